@@ -1,0 +1,20 @@
+package com.bridenor.common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ApiListenerInfo implements Parcelable {
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+	}
+
+	public void onSuccess(Object data) {
+
+	}
+}
