@@ -28,7 +28,7 @@ public class ApiRequests
     public static ApiRequestTask startRequest(
             String url,
             ApiCallback callback,
-            HashMap<String, Object> data, String httpmethed)
+            HashMap<String, String> data, String httpmethed)
     {
         ApiRequestTask task = new HttpApiRequest(url, callback, data,httpmethed);
         task.start();

@@ -6,8 +6,8 @@ import android.os.Message;
 
 import com.bridenor.model.ApiResult;
 import com.bridenor.model.OrderResult;
-import com.bridenor.network.callback.ApiCallback;
-import com.bridenor.network.callback.ApiRequestTask;
+import com.bridenor.network.request.ApiCallback;
+import com.bridenor.network.request.ApiRequestTask;
 import com.bridenor.utils.ChannelUtils;
 
 /**
