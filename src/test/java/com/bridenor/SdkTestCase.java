@@ -14,7 +14,9 @@ import android.widget.TextView;
 
 import com.bridenor.common.BRIDENOR;
 import com.bridenor.config.AppConfig;
+import com.bridenor.model.ApiResponse;
 import com.bridenor.network.netcore.ApiRequester;
+import com.bridenor.network.request.ApiCallback;
 import com.bridenor.network.request.HttpApiRequest;
 import com.bridenor.utils.FloatUtils;
 
@@ -69,6 +71,31 @@ public abstract class SdkTestCase {
 		Field field = type.getDeclaredField(name);
 		field.setAccessible(true);
 		field.set(null, value);
+	}
+
+	/** What a request's callback was given. */
+	public static class Answer implements ApiCallback {
+		public Object data;
+		public Integer error;
+
+		@Override
+		public void onSuccess(Object data) {
+			this.data = data;
+		}
+
+		@Override
+		public void onError(int statusCode) {
+			error = statusCode;
+		}
+
+		public Answer await() throws InterruptedException {
+			SdkTestCase.await("the server's answer", () -> data != null || error != null);
+			return this;
+		}
+
+		public ApiResponse response() {
+			return (ApiResponse) data;
+		}
 	}
 
 	/** Runs the main looper until done holds: the SDK's answers arrive there from its request threads. */
