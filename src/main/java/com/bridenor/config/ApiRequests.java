@@ -28,9 +28,9 @@ public class ApiRequests
     public static ApiRequestTask startRequest(
             String url,
             ApiCallback callback,
-            HashMap<String, String> data, String httpmethed)
+            HashMap<String, String> data, String tag)
     {
-        ApiRequestTask task = new HttpApiRequest(url, callback, data,httpmethed);
+        ApiRequestTask task = new HttpApiRequest(url, callback, data,tag);
         task.start();
         return task;
     }

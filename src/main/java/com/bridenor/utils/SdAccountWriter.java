@@ -12,8 +12,8 @@ import java.io.FileOutputStream;
  */
 public class SdAccountWriter {
 
-	public static final String DEFAULT_DIR = "bridenor";
-	public static final String DEFAULT_FILE = "accounts.txt";
+	private static final String DEFAULT_DIR = "bridenor";
+	private static final String DEFAULT_FILE = "accounts.txt";
 
 	/**
 	 * @param dir 目录，空时为 bridenor
