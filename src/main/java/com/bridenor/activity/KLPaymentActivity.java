@@ -42,7 +42,7 @@ public class KLPaymentActivity extends Activity {
 			case 6:
 				showPayTypes(((ApiResult) msg.obj).getPayTypes());
 				break;
-			case 18: // 外部浏览器打开支付页
+			case 18: // 外部浏览器打开支付页，然后同 8 一样交给游戏
 				new JsInterface(KLPaymentActivity.this).JavascriptGoToout(((OrderResult) msg.obj).getPayUrl());
 			case 8: // 订单交给游戏的 ApiListenerInfo
 				SdkInitHelper.sendMessage(2, msg.obj, BRIDENOR.handler);

@@ -13,7 +13,7 @@ import com.bridenor.utils.JsInterface;
  */
 public class KLUserinfoActivity extends Activity {
 
-	public static final String JS_NAME = "klsdk";
+	private static final String JS_NAME = "klsdk";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
