@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Process;
 
+import java.util.List;
+
 public class ProcessUtils {
 
 	/**
@@ -11,8 +13,9 @@ public class ProcessUtils {
 	 */
 	public static String getProcessName(Context context) {
 		ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		if (am != null && am.getRunningAppProcesses() != null) {
-			for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+		List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+		if (processes != null) {
+			for (ActivityManager.RunningAppProcessInfo info : processes) {
 				if (info.pid == Process.myPid()) {
 					return info.processName;
 				}

@@ -10,6 +10,7 @@ import com.bridenor.SdkTestCase;
 import com.bridenor.config.AppConfig;
 import com.bridenor.model.ApiResponse;
 import com.bridenor.network.netcore.ApiRequester;
+import com.bridenor.network.request.HttpApiRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +89,7 @@ public class ApiRequesterTest extends SdkTestCase {
 
 	@Test
 	public void noAnswerOrABadStatusReachesOnError() throws Exception {
-		System.setProperty("bridenor.server", server.getBase() + "/missing");
+		System.setProperty(HttpApiRequest.SERVER_PROPERTY, server.getBase() + "/missing");
 		Answer notFound = new Answer();
 		requester.logout(game, 1001, "key", "ch", notFound);
 		assertEquals(Integer.valueOf(404), notFound.await().error);
