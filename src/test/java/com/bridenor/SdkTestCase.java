@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -71,6 +72,14 @@ public abstract class SdkTestCase {
 		Field field = type.getDeclaredField(name);
 		field.setAccessible(true);
 		field.set(null, value);
+	}
+
+	/** Registers an account on the server with the SMS code it sent, as a new player does. */
+	protected void register(Context context, String name, String password) throws InterruptedException {
+		ApiRequester.getInstance().requestSms(context, 1001, "key", "ch", name, "1", new Answer()).join();
+		Answer registered = new Answer();
+		ApiRequester.getInstance().register(context, 1001, "key", "ch", name, password, server.codes.get(name), "0", registered);
+		registered.await();
 	}
 
 	/** What a request's callback was given. */

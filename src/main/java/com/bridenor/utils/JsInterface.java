@@ -40,8 +40,11 @@ public class JsInterface {
             }
     }
 
+    //跳转登录
     @JavascriptInterface
     public void JavaScriptToJumpLogin() {
+        BRIDENOR.login((Activity) mContext, AppConfig.appId, AppConfig.appKey, BRIDENOR.apiListenerInfo);
+        ((Activity) mContext).finish();
     }
     @JavascriptInterface
     public void JavaScriptSavepassword(String name,String userid,String password) {

@@ -40,7 +40,8 @@ public class FloatItemBuilder {
 			TextView name = new TextView(context);
 			name.setText(item.optString("name"));
 			name.setTextColor(Color.WHITE);
-			view.addView(name);
+			view.addView(name, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+					LinearLayout.LayoutParams.WRAP_CONTENT));
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -17,12 +17,12 @@ import com.bridenor.common.ApiListenerInfo;
 import com.bridenor.common.BRIDENOR;
 import com.bridenor.common.InitListener;
 import com.bridenor.config.AppConfig;
-import com.bridenor.network.netcore.ApiRequester;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -50,11 +50,7 @@ public class LoginTest extends SdkTestCase {
 			}
 		});
 		await("init", () -> done[0]);
-		ApiRequester.getInstance().requestSms(game, 1001, "key", "ch", "13900000001", "1", new Answer()).join();
-		Answer registered = new Answer();
-		ApiRequester.getInstance().register(game, 1001, "key", "ch", "13900000001", "pw1",
-				server.codes.get("13900000001"), "0", registered);
-		registered.await();
+		register(game, "13900000001", "pw1");
 	}
 
 	private KLLoginActivity openLogin() {
@@ -72,7 +68,7 @@ public class LoginTest extends SdkTestCase {
 		return (EditText) screen.findViewById(AppConfig.getResId(screen, id, "id"));
 	}
 
-	private static void tapLogin(Activity screen, String name, String password) {
+	static void tapLogin(Activity screen, String name, String password) {
 		field(screen, "kl_edit_user").setText(name);
 		field(screen, "kl_edit_pwd").setText(password);
 		screen.findViewById(AppConfig.getResId(screen, "kl_login", "id")).performClick();
@@ -121,6 +117,7 @@ public class LoginTest extends SdkTestCase {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: each name shows whole, on one line
 	public void floatingMenuFollowsTheLifecycleAndOpensItsPages() throws Exception {
 		View floatWindow = windowWith(game, "kl_float_button");
 		assertEquals(View.GONE, floatWindow.getVisibility());
@@ -134,6 +131,10 @@ public class LoginTest extends SdkTestCase {
 		android.view.ViewGroup items = floatWindow.findViewById(AppConfig.getResId(game, "kl_float_items", "id"));
 		assertEquals(View.VISIBLE, items.getVisibility());
 		assertEquals("用户中心\n客服\n", textsOf(items));
+		shadowOf(Looper.getMainLooper()).idle();
+		for (int i = 0; i < items.getChildCount(); i++) {
+			assertEquals(1, ((TextView) ((android.view.ViewGroup) items.getChildAt(i)).getChildAt(1)).getLineCount());
+		}
 		items.getChildAt(1).performClick();
 		Intent page = shadowOf(game).getNextStartedActivity();
 		assertEquals(KLUserinfoActivity.class.getName(), page.getComponent().getClassName());

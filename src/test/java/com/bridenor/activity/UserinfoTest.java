@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.bridenor.SdkTestCase;
+import com.bridenor.common.ApiListenerInfo;
 import com.bridenor.common.BRIDENOR;
 import com.bridenor.common.UserApiListenerInfo;
 import com.bridenor.config.AppConfig;
 import com.bridenor.utils.AccountStore;
 import com.bridenor.utils.JsInterface;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,6 +68,27 @@ public class UserinfoTest extends SdkTestCase {
 		bridge.JavascriptSwitchUser();
 		assertEquals(1, logouts.size());
 		assertTrue(page.isFinishing());
+	}
+
+	@Test
+	public void pageTakesThePlayerToLoginAndTheGameGetsIt() throws Exception {
+		register(page, "13900000002", "pw2");
+		final List<Object> logins = new ArrayList<Object>();
+		AppConfig.appId = 1001;
+		AppConfig.appKey = "key";
+		BRIDENOR.apiListenerInfo = new ApiListenerInfo() {
+			@Override
+			public void onSuccess(Object data) {
+				logins.add(data);
+			}
+		};
+		bridge.JavaScriptToJumpLogin();
+		assertTrue(page.isFinishing());
+		Intent login = shadowOf(page).getNextStartedActivity();
+		assertEquals(KLLoginActivity.class.getName(), login.getComponent().getClassName());
+		LoginTest.tapLogin(Robolectric.buildActivity(KLLoginActivity.class, login).setup().get(), "13900000002", "pw2");
+		await("the login", () -> !logins.isEmpty());
+		assertEquals("13900000002", ((JSONObject) logins.get(0)).getString("uname"));
 	}
 
 	@Test
