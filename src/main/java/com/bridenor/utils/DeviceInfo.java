@@ -79,6 +79,10 @@ public class DeviceInfo implements PermissionListener{
 	 * @param c
 	 */
 	private void initPermissions(Context c) {
+		// 只有 Activity 能申请权限，其他 Context 按已有的权限采集
+		if (!(c instanceof Activity)) {
+			return;
+		}
 		Activity activity = (Activity) c;
 		permissionRequester = new PermissionRequester(activity, this);
 		permissionRequester.checkPermissions(c);

@@ -30,6 +30,7 @@ public class DeviceInfoTest extends SdkTestCase {
 		assertEquals("+0000", info.getPhoneNumber());
 		assertNull(shadowOf(game).getLastRequestedPermission());
 		assertEquals(info.getUuid(), new DeviceInfo(game).getUuid());
+		assertEquals(info.getUuid(), new DeviceInfo(RuntimeEnvironment.getApplication()).getUuid());
 	}
 
 	@Test

@@ -11,8 +11,9 @@ import com.bridenor.network.request.ApiRequestTask;
 import com.bridenor.utils.ChannelUtils;
 
 /**
- * Sends the startup request and reports the result to the given Handler as a Message, so the
- * caller reacts on that Handler's thread.
+ * Sends the Loginout request when the player exits (the startup request is NetCoreInit's) and
+ * reports the result to the given Handler as a Message, so the caller reacts on that Handler's
+ * thread.
  */
 public class SdkInitHelper {
 
