@@ -43,7 +43,7 @@ public class BRIDENOR {
 	public static Timer timer;
 	private static ExitListener mExitListener;
 	private static Exitdialog exitdialog;
-	private static ApiRequestTask RoleinfoTask;
+	private static ApiRequestTask roleinfoTask;
 
 	public static Handler handler = new Handler(new Handler.Callback() {
 
@@ -116,7 +116,7 @@ public class BRIDENOR {
 			String partyname,String partyroletime){
 		try {
 			String channel =ChannelUtils.getChannel(activity);
-			RoleinfoTask = ApiRequester.getInstance().queryRoleInfo(activity,AppConfig.appId,AppConfig.appKey,channel,AppConfig.gameName,serverid,servername,roleid,rolename,level, new ApiCallback() {
+			roleinfoTask = ApiRequester.getInstance().queryRoleInfo(activity,AppConfig.appId,AppConfig.appKey,channel,AppConfig.gameName,serverid,servername,roleid,rolename,level, new ApiCallback() {
 
 				@Override
 				public void onError(int statusCode) {
@@ -225,20 +225,20 @@ public class BRIDENOR {
 	/**
 	 * 游戏内充值
 	 * 
-	 * @param PaymentInfo
+	 * @param paymentInfo
 	 */
-	public static void payment(Activity activity, PaymentInfo PaymentInfo,
+	public static void payment(Activity activity, PaymentInfo paymentInfo,
 			ApiListenerInfo apiListenerInfo) {
 		try {
-			AppConfig.appId = PaymentInfo.getAppid();
-			AppConfig.appKey = PaymentInfo.getAppKey();
-			PaymentInfo.setAgent("");
-			if ("".equals(PaymentInfo.getAgent())) {
-				PaymentInfo.setAgent(ChannelUtils.getChannel(activity));
+			AppConfig.appId = paymentInfo.getAppid();
+			AppConfig.appKey = paymentInfo.getAppKey();
+			paymentInfo.setAgent("");
+			if ("".equals(paymentInfo.getAgent())) {
+				paymentInfo.setAgent(ChannelUtils.getChannel(activity));
 			}
 			Intent intent = new Intent(activity, KLPaymentActivity.class);
 			Bundle bundle = new Bundle();
-			bundle.putParcelable("kl_pay_info", PaymentInfo);
+			bundle.putParcelable("kl_pay_info", paymentInfo);
 			intent.putExtras(bundle);
 			BRIDENOR.apiListenerInfo = apiListenerInfo;
 			activity.startActivity(intent);

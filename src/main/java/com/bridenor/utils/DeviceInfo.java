@@ -283,7 +283,7 @@ public class DeviceInfo implements PermissionListener{
 		return subscriberId;
 	}
 
-	public String getIpAddress2() {
+	public String getIpAddress() {
 		return ipAddress;
 	}
 

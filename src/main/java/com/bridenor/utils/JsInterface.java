@@ -16,11 +16,11 @@ import com.bridenor.config.AppConfig;
  */
 public class JsInterface {
     private Context mContext;
-    private AccountStore mSeference;
+    private AccountStore mAccountStore;
 
     public JsInterface(Context context) {
         mContext = context;
-        mSeference = new AccountStore(mContext);
+        mAccountStore = new AccountStore(mContext);
     }
       //显示个人信息
     @JavascriptInterface
@@ -48,7 +48,7 @@ public class JsInterface {
     }
     @JavascriptInterface
     public void JavaScriptSavepassword(String name,String userid,String password) {
-        mSeference.savePassword(name,userid, password);
+        mAccountStore.savePassword(name,userid, password);
         AppConfig.setAccount(name, userid, password);
 
     }

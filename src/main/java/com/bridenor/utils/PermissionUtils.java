@@ -18,12 +18,12 @@ public class PermissionUtils {
 	 * 请求权限
 	 * @param activity
 	 * @param permissions
-	 * @param PermissionsRequestCode
+	 * @param requestCode
 	 */
 	public static void requestPermissions(Activity activity,
-			String[] permissions, int PermissionsRequestCode) {
+			String[] permissions, int requestCode) {
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-			activity.requestPermissions(permissions, PermissionsRequestCode);
+			activity.requestPermissions(permissions, requestCode);
 		}
 	}
 

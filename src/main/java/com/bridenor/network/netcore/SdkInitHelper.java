@@ -22,8 +22,8 @@ public class SdkInitHelper {
 	 * The Message comes from the Handler itself, so sendToTarget delivers it to that Handler; a
 	 * null Handler throws here.
 	 */
-	public static void sendMessage(int what, Object obj, Handler Handler) {
-		Message message=Handler.obtainMessage();
+	public static void sendMessage(int what, Object obj, Handler handler) {
+		Message message=handler.obtainMessage();
 		message.what=what;
 		message.obj=obj;
 		message.sendToTarget();
