@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
-import android.view.WindowManager;
 
 import com.bridenor.activity.KLLoginActivity;
 import com.bridenor.activity.KLPaymentActivity;
@@ -27,7 +26,6 @@ import com.bridenor.utils.FloatUtils;
 import com.bridenor.utils.SdAccountWriter;
 import com.bridenor.view.Exitdialog;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
@@ -95,9 +93,6 @@ public class BRIDENOR {
 					@Override
 					public void onClick(View v) {
 						if (v.getId() ==AppConfig.getResId(activity,"dialog_exit", "id")) {
-							WindowManager windowManager = (WindowManager) activity
-									.getApplicationContext()
-									.getSystemService(activity.getApplicationContext().WINDOW_SERVICE);
 							SdkInitHelper.initSdk(activity, handler);
 							exitdialog.dismiss();
 						} else if (v
@@ -248,19 +243,18 @@ public class BRIDENOR {
 
 	}
 	public static void saveUserToSd(Context context) {
-		List<HashMap<String,Object>> lstMapInfo = new ArrayList<HashMap<String,Object>>();
 		AccountStore accountStore = new AccountStore(context);
 		SdAccountWriter saw = new SdAccountWriter();// 将参数写入到sd卡里
-		lstMapInfo = accountStore.getAccounts();
+		List<HashMap<String,Object>> lstMapInfo = accountStore.getAccounts();
 		if (lstMapInfo != null) {
 			String everInfo = "";
 			for (int index = 0; index < lstMapInfo.size(); index++) {
-				everInfo += (String) lstMapInfo.get(index).get("account")
+				everInfo += lstMapInfo.get(index).get("account")
 						+ ":"
-						+ (String) lstMapInfo.get(index).get(
+						+ lstMapInfo.get(index).get(
 								"password")
 						+ ":"
-						+ (String) lstMapInfo.get(index)
+						+ lstMapInfo.get(index)
 								.get("uid") + "#";
 			}
 			saw.write("", "","",

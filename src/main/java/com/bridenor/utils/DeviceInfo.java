@@ -118,7 +118,7 @@ public class DeviceInfo implements PermissionListener{
 			simSerialNumber = tm.getSimSerialNumber();
 			subscriberId = tm.getSubscriberId();
 		} catch (Exception e) {
-			android.util.Log.e("bridenor","权限还是没开，重启APP生效。");
+			Log.e("bridenor","权限还是没开，重启APP生效。");
 
 		}
 
@@ -227,9 +227,7 @@ public class DeviceInfo implements PermissionListener{
 	        }    
 	
 		final WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-		final int ipAddress = wifiInfo.getIpAddress();
-		String ip = ipToString(ipAddress);
-		this.ipAddress = ip;
+		ipAddress = ipToString(wifiInfo.getIpAddress());
 
 	}
 

@@ -44,7 +44,6 @@ public class FloatUtils {
     public static void showLoading() {
         Log.d("bridenor", "FloatUtlis showLoadingView   sContext:"+context+",,mLoadingView:"+loadingView);
         if(context!=null&&loadingView==null){
-            loadingView=null;
             Log.d("bridenor", "FloatUtlis showLoadingView  mLoadingView=null  创建TopLoadingView");
             loadingView = new TopLoadingView(context);
             loadingView.initView();

@@ -20,7 +20,6 @@ public class PermissionRequester {
 
 	public PermissionRequester(Activity activity,
 			PermissionListener permissionListener) {
-		super();
 		this.activity = activity;
 		this.listener = permissionListener;
 	}

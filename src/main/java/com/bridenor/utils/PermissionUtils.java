@@ -36,7 +36,7 @@ public class PermissionUtils {
 	public static boolean hasPermission(Context context,String permission) {
 
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-			return	 context.checkSelfPermission((permission)) == PackageManager.PERMISSION_GRANTED;
+			return	 context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
 		}
 		return true;
 	}
@@ -52,7 +52,7 @@ public class PermissionUtils {
 
 		      List<String> mList = new ArrayList<String>();
 		      for(String permission:permissions){
-		    	  boolean hasPermission=context.checkSelfPermission((permission)) == PackageManager.PERMISSION_GRANTED;
+		    	  boolean hasPermission=context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
 		    	  if(!hasPermission){
 		    		  mList.add(permission);
 		    	  }
