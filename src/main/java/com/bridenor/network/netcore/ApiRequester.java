@@ -67,7 +67,6 @@ public class ApiRequester{
 		map.put("pkversion",deviceInfo.getNetworkType()+"");
 		map.put("model", deviceInfo.getDeviceModel() + "");//手机型号
 		map.put("imsi", deviceInfo.getSubscriberId() + "");//sim串号
-		// This key carries the value of getIpAddress.
 		map.put("mac", deviceInfo.getIpAddress() + "");//mac地址
 		map.put("idfa","");//广告标识符
 		map.put("idfv","");//供应商标识符
